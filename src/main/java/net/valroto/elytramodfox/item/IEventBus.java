@@ -1,0 +1,4 @@
+package net.valroto.elytramodfox.item;
+
+public @interface IEventBus {
+}
