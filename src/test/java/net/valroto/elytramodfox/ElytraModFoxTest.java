@@ -1,0 +1,46 @@
+package net.valroto.elytramodfox;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import example.Game;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ElytraModFoxTest {
+
+    @BeforeAll
+    static void load() {
+        Game.load();
+    }
+
+    @Test
+    void registersEveryItemWithItsClassAndDurability() {
+        StringBuilder registered = new StringBuilder();
+        for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+            Item item = ForgeRegistries.ITEMS.getValue(name);
+            registered.append(name + " " + item.getClass().getSimpleName() + " " + item.m_41462_() + "\n");
+        }
+        assertEquals("""
+                elytramodfox:membrane_component Item 0
+                elytramodfox:andesite_rod Item 0
+                elytramodfox:iron_rod Item 0
+                elytramodfox:brass_rod Item 0
+                elytramodfox:incomplete_elytra Item 0
+                elytramodfox:andesite_elytra_skeleton AndesiteElytraSkeleton 1
+                elytramodfox:iron_elytra_skeleton IronElytraSkeleton 1
+                elytramodfox:brass_elytra_skeleton BrassElytraSkeleton 1
+                elytramodfox:netherite_elytra_skeleton NetheriteElytraSkeleton 1
+                elytramodfox:davinci_wings DavinciWings 262
+                elytramodfox:andesite_cased_elytra AndesiteCasedElytra 483
+                elytramodfox:iron_cased_elytra IronCasedElytra 564
+                elytramodfox:brass_cased_elytra BrassCasedElytra 687
+                elytramodfox:netherite_cased_elytra NetheriteCasedElytra 823
+                elytramodfox:holy_axe HolyAxe 3837
+                elytramodfox:mechanical_elytra MechanicalElytra 1023
+                elytramodfox:kevin_the_stoopid Item 0
+                """, registered.toString());
+    }
+}
