@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for Minecraft's RenderLayer: drawing a model records its texture in the buffer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -26,5 +26,6 @@ public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<
     protected static <T extends LivingEntity> void m_117376_(EntityModel<T> model, ResourceLocation texture, PoseStack poseStack,
                                                               MultiBufferSource buffer, int packedLight, T entity,
                                                               float red, float green, float blue) {
+        buffer.drawn.add(texture);
     }
 }

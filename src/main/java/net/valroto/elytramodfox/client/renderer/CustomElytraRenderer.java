@@ -56,7 +56,7 @@ public class CustomElytraRenderer {
             new ModelLayerLocation(new ResourceLocation("elytramodfox", "davinci_wings"), "main");
 
     public static final ModelLayerLocation MECHANICAL_ELYTRA_LAYER =
-            new ModelLayerLocation(new ResourceLocation("eltramodfox", "mechanical_elytra"), "main");
+            new ModelLayerLocation(new ResourceLocation("elytramodfox", "mechanical_elytra"), "main");
 
     @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
