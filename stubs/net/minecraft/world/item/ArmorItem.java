@@ -7,5 +7,6 @@ public class ArmorItem extends Item {
     }
 
     public enum Type {
+        BOOTS
     }
 }

@@ -49,6 +49,7 @@ class ElytraModFoxTest {
                 elytramodfox:holy_axe HolyAxe 3837
                 elytramodfox:mechanical_elytra MechanicalElytra 1023
                 elytramodfox:kevin_the_stoopid Item 0
+                elytramodfox:phantom_socks PhantomSocks 0
                 """, registered.toString());
     }
 

@@ -1,5 +1,7 @@
 package net.valroto.elytramodfox.item;
 
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,6 +27,7 @@ public class ModItems {
     public static final RegistryObject<Item> HOLY_AXE = ITEMS.register("holy_axe", () -> new HolyAxe());
     public static final RegistryObject<Item> MECHANICAL_ELYTRA = ITEMS.register("mechanical_elytra", () -> new MechanicalElytra(new Item.Properties().m_41503_(1023)));
     public static final RegistryObject<Item> KEVIN = ITEMS.register("kevin_the_stoopid", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> PHANTOM_SOCKS = ITEMS.register("phantom_socks", () -> new PhantomSocks(ArmorMaterials.LEATHER, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     // Fully qualified: this package declares its own IEventBus annotation
     public static void register(net.minecraftforge.eventbus.api.IEventBus eventBus) {
