@@ -3,6 +3,7 @@ package net.valroto.elytramodfox.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -29,8 +30,7 @@ public class ModItems {
     public static final RegistryObject<Item> KEVIN = ITEMS.register("kevin_the_stoopid", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PHANTOM_SOCKS = ITEMS.register("phantom_socks", () -> new PhantomSocks(ArmorMaterials.LEATHER, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-    // Fully qualified: this package declares its own IEventBus annotation
-    public static void register(net.minecraftforge.eventbus.api.IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
     }
 }

@@ -1,4 +1,0 @@
-package net.valroto.elytramodfox.item;
-
-public @interface IEventBus {
-}
